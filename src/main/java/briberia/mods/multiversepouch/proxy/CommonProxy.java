@@ -25,6 +25,7 @@ public class CommonProxy implements IProxy {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         final ResourceLocation POUCH = new ResourceLocation(MultiversePouch.MODID,"itemmultiversepouch");
+        ModItems.itemMultiversePouch.setRegistryName(POUCH);
         // Saving afterwards writes defaults for absent keys, so both options appear in the file.
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         config.load();

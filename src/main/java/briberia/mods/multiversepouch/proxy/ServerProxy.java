@@ -1,0 +1,5 @@
+package briberia.mods.multiversepouch.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
