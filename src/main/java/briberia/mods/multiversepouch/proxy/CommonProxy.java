@@ -31,10 +31,10 @@ public class CommonProxy implements IProxy {
         config.load();
         MultiversePouch.optionalDirectory = config.getBoolean("OptionalDirectory", "OptionalDirectory", false, "Set to true if you want to specify the directory as desired.");
         // game directory, used as the default path
-        File dummy = (File)(FMLInjectionData.data()[6]);
+        File gameDir = (File) FMLInjectionData.data()[6];
         // Read even when OptionalDirectory is false; both keys share the "OptionalDirectory"
         // category.
-        MultiversePouch.directory = config.getString("Directory", "OptionalDirectory", dummy.getAbsolutePath(), "Enter the path of an arbitrary directory. An absolute path is recommended.");
+        MultiversePouch.directory = config.getString("Directory", "OptionalDirectory", gameDir.getAbsolutePath(), "Enter the path of an arbitrary directory. An absolute path is recommended.");
         config.save();
     }
 
